@@ -1,0 +1,16 @@
+package com.milalia.sarbagita;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // launchUrl is only set once super.onCreate has read config.xml, so keep this order.
+        loadUrl(launchUrl);
+    }
+}
